@@ -1,0 +1,8 @@
+// Minecraft stand-in
+package net.minecraft.init;
+
+import net.minecraft.potion.Potion;
+
+public class MobEffects {
+    public static final Potion field_76436_u = new Potion();
+}

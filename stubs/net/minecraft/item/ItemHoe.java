@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.item;
+
+public class ItemHoe extends Item {
+    public ItemHoe(ToolMaterial material) {}
+}
