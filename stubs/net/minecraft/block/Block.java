@@ -13,7 +13,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     protected Block func_149672_a(SoundType sound) { return this; }
     public Block func_149711_c(float hardness) { return this; }
     public Block func_149752_b(float resistance) { return this; }
-    public Block func_149715_a(float light) { return this; }
+    public int field_149784_t;
+    public Block func_149715_a(float light) { field_149784_t = (int) (15 * light); return this; }
     public Block func_149713_g(int opacity) { return this; }
     public void setHarvestLevel(String tool, int level) {}
     public Item func_180660_a(IBlockState state, Random rand, int fortune) { return Item.func_150898_a(this); }

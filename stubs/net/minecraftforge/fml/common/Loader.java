@@ -1,4 +1,4 @@
-// Forge loader stand-in: loads the named mod classes, posts their events, prints what they registered
+// Forge loader stand-in: loads the mod, prints what it registered
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.*;
@@ -35,7 +35,7 @@ public class Loader {
         post(classes, new ModelRegistryEvent(), null);
         Object instance = mod.newInstance();
         for (Method m : mod.getMethods()) {
-            if (m.isAnnotationPresent(Mod.EventHandler.class) && m.getParameterTypes()[0] == FMLInitializationEvent.class) m.invoke(instance, new FMLInitializationEvent());
+            if (m.isAnnotationPresent(Mod.EventHandler.class)) m.invoke(instance, new FMLInitializationEvent());
         }
         List<String> out = new ArrayList<>();
         blocks.registered.forEach(b -> out.add("block " + b.getRegistryName()));

@@ -19,7 +19,7 @@ public class BlackberryLeaves extends BlockBase{
         func_149672_a(SoundType.field_185850_c);
         func_149711_c(0.2f);
         func_149752_b(1f);
-        func_149715_a(4f);
+        func_149715_a(4f / 15);
         func_149713_g(1);
     }
 

@@ -19,7 +19,7 @@ public class RbiteBlock extends BlockBase {
         func_149711_c(6f);
         func_149752_b(80f);
         setHarvestLevel("pickaxe", 2);
-        func_149715_a(1.75f);
+        func_149715_a(1.75f / 15);
         func_149713_g(0);
     }
 

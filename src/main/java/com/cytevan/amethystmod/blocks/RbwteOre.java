@@ -13,7 +13,7 @@ public class RbwteOre extends BlockBase {
         func_149711_c(2f);
         func_149752_b(45f);
         setHarvestLevel("pickaxe", 3);
-        func_149715_a(1.75f);
+        func_149715_a(1.75f / 15);
         func_149713_g(0);
     }
 }

@@ -34,4 +34,10 @@ public class DropsTest {
             assertEquals("[1]", drops(block, Item.func_150898_a(block)));
         }
     }
+
+    @Test
+    public void lightLevels() {
+        assertEquals(4, BLACK_BERRY_LEAVES.field_149784_t);
+        assertEquals(1, RAINBOWITE_ORE.field_149784_t);
+    }
 }
