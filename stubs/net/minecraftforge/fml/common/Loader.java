@@ -1,4 +1,4 @@
-// Forge loader stand-in: loads the mod, prints what it registered
+// Forge loader stand-in
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.*;
