@@ -6,7 +6,7 @@ import com.cytevan.amethystmod.blocks.BlackberryLeaves;
 import com.cytevan.amethystmod.blocks.BlockBase;
 import com.cytevan.amethystmod.blocks.OpOre;
 import com.cytevan.amethystmod.blocks.RbiteBlock;
-import com.cytevan.amethystmod.blocks.RbwteOre;
+import com.cytevan.amethystmod.blocks.RainbowiteOre;
 import com.cytevan.amethystmod.blocks.RubOre;
 
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ public class ModBlocks{
     //Blocks
     public static final Block AMETHYST_BLOCK = new AmethystBlock("amethyst_block", Material.field_151573_f);
     public static final Block AMETHYST_ORE = new AmethystOre("amethyst_ore", Material.field_151576_e);
-    public static final Block RAINBOWITE_ORE = new RbwteOre("rainbowite_ore", Material.field_151576_e);
+    public static final Block RAINBOWITE_ORE = new RainbowiteOre("rainbowite_ore", Material.field_151576_e);
     public static final Block OVERPOWERED_ORE = new OpOre("overpowered_ore", Material.field_151573_f);
     /**
      * The registry name is black_berry_block, which differs from the field name; renaming it would

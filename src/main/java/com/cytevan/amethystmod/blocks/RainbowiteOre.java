@@ -6,8 +6,8 @@ import net.minecraft.block.material.Material;
 /**
  * Has no drop override, so it uses whatever BlockBase drops; it needs a pickaxe of level 3.
  */
-public class RbwteOre extends BlockBase {
-    public RbwteOre(String name, Material material) {
+public class RainbowiteOre extends BlockBase {
+    public RainbowiteOre(String name, Material material) {
         super(name, material);
         func_149672_a(SoundType.field_185851_d);
         func_149711_c(2f);
