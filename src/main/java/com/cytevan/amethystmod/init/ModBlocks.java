@@ -5,7 +5,7 @@ import com.cytevan.amethystmod.blocks.AmethystOre;
 import com.cytevan.amethystmod.blocks.BlackberryLeaves;
 import com.cytevan.amethystmod.blocks.BlockBase;
 import com.cytevan.amethystmod.blocks.OpOre;
-import com.cytevan.amethystmod.blocks.RbiteBlock;
+import com.cytevan.amethystmod.blocks.RainbowiteBlock;
 import com.cytevan.amethystmod.blocks.RainbowiteOre;
 import com.cytevan.amethystmod.blocks.RubOre;
 
@@ -38,7 +38,7 @@ public class ModBlocks{
     public static final Block BLACK_BERRY_LEAVES = new BlackberryLeaves("black_berry_block", Material.field_151584_j);
     public static final Block BLACK_STONE = new BlockBase("black_stone", Material.field_151576_e);
     public static final Block RUBY_ORE = new RubOre("ruby_ore", Material.field_151576_e);
-    public static final Block RAINBOWITE_BLOCK = new RbiteBlock("rainbowite_block", Material.field_151576_e);
+    public static final Block RAINBOWITE_BLOCK = new RainbowiteBlock("rainbowite_block", Material.field_151576_e);
     /**
      * This block uses the RubOre class, so breaking it drops one ruby rather than the block
      * itself.

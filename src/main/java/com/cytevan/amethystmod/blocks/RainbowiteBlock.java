@@ -12,8 +12,8 @@ import net.minecraft.item.Item;
 /**
  * Storage block that breaks back into rainbowite ingots.
  */
-public class RbiteBlock extends BlockBase {
-    public RbiteBlock(String name, Material material) {
+public class RainbowiteBlock extends BlockBase {
+    public RainbowiteBlock(String name, Material material) {
         super(name, material);
         func_149672_a(SoundType.field_185851_d);
         func_149711_c(6f);
